@@ -59,9 +59,9 @@ public class ItemRedbull extends Item
         return super.func_77667_c(stack);
     }
 
-    public ItemStack func_77654_b(ItemStack item, World world, EntityPlayer player)
+    public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
     {
-        if (item.func_77960_j() != 0 && !player.field_71075_bZ.field_75098_d)
+        if (stack.func_77960_j() != 0 && !player.field_71075_bZ.field_75098_d)
         {
             if (!world.field_72995_K)
             {
@@ -71,17 +71,17 @@ public class ItemRedbull extends Item
             }
             if (!player.field_71075_bZ.field_75098_d)
             {
-                --item.field_77994_a;
+                --stack.field_77994_a;
                 // The last can in the stack turns into one empty can; otherwise the empty can goes
                 // into the inventory.
-                if (item.field_77994_a <= 0)
+                if (stack.field_77994_a <= 0)
                 {
                     return new ItemStack(this);
                 }
                 player.field_71071_by.func_70441_a(new ItemStack(this));
             }
         }
-        return item;
+        return stack;
     }
 
     @Override
